@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static double nextDouble(RandomSource random, double min, double max) { return min + random.nextDouble() * (max - min); }
+}

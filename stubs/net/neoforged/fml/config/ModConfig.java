@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+	public enum Type { COMMON }
+}
