@@ -3,12 +3,11 @@ package net.neoforged.fml;
 
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlParser;
-import java.io.File;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) {
-		spec.config = new TomlParser().parse(new File("config", fileName), FileNotFoundAction.READ_NOTHING);
+		spec.config = new TomlParser().parse(new java.io.File("config", fileName), FileNotFoundAction.READ_NOTHING);
 	}
 }

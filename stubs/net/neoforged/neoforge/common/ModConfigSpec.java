@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.common;
 
 import com.electronwill.nightconfig.core.Config;
-import java.util.List;
-import java.util.function.Predicate;
 
 public class ModConfigSpec {
 	public Config config;
@@ -21,11 +19,11 @@ public class ModConfigSpec {
 		public Builder comment(String comment) { return this; }
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> path = List.of(section, name);
+			String path = section + "." + name;
 			return () -> spec.config.getOrElse(path, defaultValue);
 		}
 
-		public <T> ConfigValue<T> defineList(String name, T defaultValue, Predicate<Object> validator) { return define(name, defaultValue); }
+		public <T> ConfigValue<T> defineList(String name, T defaultValue, java.util.function.Predicate<Object> validator) { return define(name, defaultValue); }
 
 		public ModConfigSpec build() { return spec; }
 	}
