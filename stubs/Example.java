@@ -9,12 +9,12 @@ public class Example {
 	public static void main(String[] args) {
 		new KrssMod(new ModContainer());
 		for (String id : args)
-			System.out.println(id + " " + spawn(id));
+			System.out.println(id + " " + spawn(id, false));
 	}
 
-	static double spawn(String id) {
+	static double spawn(String id, boolean loadedFromDisk) {
 		LivingEntity entity = new LivingEntity(id);
-		SizeProcedure.onEntitySpawned(new EntityJoinLevelEvent(entity));
+		SizeProcedure.onEntitySpawned(new EntityJoinLevelEvent(entity, loadedFromDisk));
 		return entity.getAttributes().baseValue;
 	}
 }

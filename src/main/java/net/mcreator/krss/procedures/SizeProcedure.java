@@ -20,9 +20,8 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 public class SizeProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		// This runs whenever an entity joins a level, so a listed entity can roll a new scale each
-		// time it is loaded.
-		execute(event, event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getEntity());
 	}
 
 	public static void execute(Entity entity) {
