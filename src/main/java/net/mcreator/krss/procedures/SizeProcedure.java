@@ -1,7 +1,5 @@
 package net.mcreator.krss.procedures;
 
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.krss.configuration.SpidersSizeConfiguration;
@@ -33,10 +31,10 @@ public class SizeProcedure {
 			return;
 		double max = 0;
 		double min = 0;
-		max = (double) SpidersSizeConfiguration.MAXIMUM.get();
-		min = (double) SpidersSizeConfiguration.MINIMUM.get();
+		max = SpidersSizeConfiguration.MAXIMUM.get();
+		min = SpidersSizeConfiguration.MINIMUM.get();
 		// Give every configured entity type a random scale between the configured bounds
-		for (String resiztarget : (List<String>) SpidersSizeConfiguration.RESIZETARGET.get()) {
+		for (String resiztarget : SpidersSizeConfiguration.RESIZETARGET.get()) {
 			// Each entry is checked separately, so a duplicate entry rolls twice and the last roll
 			// stays.
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals(resiztarget) && entity instanceof LivingEntity _livingEntity) {
